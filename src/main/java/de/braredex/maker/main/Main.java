@@ -1,0 +1,14 @@
+package de.braredex.maker.main;
+
+import de.braredex.maker.commands.HealCommand2;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin {
+
+	@Override
+	public void onEnable() {
+		getCommand("heal").setExecutor(new HealCommand2());
+	}
+
+}
