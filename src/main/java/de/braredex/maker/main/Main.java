@@ -1,7 +1,9 @@
 package de.braredex.maker.main;
 
 import de.braredex.maker.commands.HealCommand2;
+import de.braredex.maker.listeners.JoinListener;
 
+import org.bukkit.Bukkit;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
@@ -9,6 +11,7 @@ public class Main extends JavaPlugin {
 	@Override
 	public void onEnable() {
 		getCommand("heal").setExecutor(new HealCommand2());
+		Bukkit.getPluginManager().registerEvents(new JoinListener(), this);
 	}
 
 }
