@@ -39,7 +39,7 @@ public class Bukkit {
 		listeners.add(listener);
 	}
 
-	// An act is "join NAME [PERMISSION]" or "NAME /COMMAND [ARGS...]".
+	// An act is "join NAME [PERMISSION]" or "NAME /COMMAND [ARGS]".
 	public static void main(String[] acts) throws Exception {
 		JavaPlugin plugin = new de.braredex.maker.main.Main();
 		plugin.onEnable();
@@ -54,7 +54,9 @@ public class Bukkit {
 			} else {
 				String label = words[1].substring(1);
 				Command command = plugin.getCommand(label);
-				command.executor.onCommand(players.get(words[0]), command, label, Arrays.copyOfRange(words, 2, words.length));
+				if(!command.executor.onCommand(players.get(words[0]), command, label, Arrays.copyOfRange(words, 2, words.length))) {
+					players.get(words[0]).sendMessage("/" + label);
+				}
 			}
 		}
 	}

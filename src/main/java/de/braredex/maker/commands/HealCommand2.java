@@ -34,7 +34,7 @@ public class HealCommand2 implements CommandExecutor {
 				p.sendMessage("§4Dir fehlt die Permission §7multi.heal");
 			} 		
 		}
-		return false;
+		return true;
 	}
 
 }
