@@ -1,6 +1,6 @@
 package de.braredex.maker.main;
 
-import de.braredex.maker.commands.HealCommand2;
+import de.braredex.maker.commands.HealCommand;
 import de.braredex.maker.listeners.JoinListener;
 
 import org.bukkit.Bukkit;
@@ -10,7 +10,7 @@ public class Main extends JavaPlugin {
 
 	@Override
 	public void onEnable() {
-		getCommand("heal").setExecutor(new HealCommand2());
+		getCommand("heal").setExecutor(new HealCommand());
 		Bukkit.getPluginManager().registerEvents(new JoinListener(), this);
 	}
 
